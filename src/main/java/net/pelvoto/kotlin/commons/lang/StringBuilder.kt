@@ -41,9 +41,8 @@ operator fun java.lang.StringBuilder.invoke(): String {
 }
 
 /**
- * This clears the builder. StringBuilder.delete clamps an end past the length, so length + 1 still
- * removes everything.
+ * This clears the builder.
  */
 operator fun java.lang.StringBuilder.unaryMinus() {
-    this.delete(0, this.length + 1)
+    this.delete(0, this.length)
 }
