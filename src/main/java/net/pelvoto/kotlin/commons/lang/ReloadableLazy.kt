@@ -29,6 +29,5 @@ class ReloadableLazy<T>(private val creatorFunction: () -> T) {
 		wasCalled = false
 	}
 
-	@JvmName("getValue")
 	operator fun getValue(thisRef: Any?, property: KProperty<*>): T? = value
 }
